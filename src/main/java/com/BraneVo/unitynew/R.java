@@ -1,0 +1,7 @@
+package com.branevo.unitynew;
+
+public final class R {
+
+    private R() {
+    }
+}
